@@ -1,0 +1,7 @@
+package com.syrolor.base_project.bean;
+
+/**
+ * Named by HomeApi; no member is read.
+ */
+public class Token {
+}
