@@ -195,10 +195,10 @@ public class WenAnFragment extends BaseFragment<FragmentWenAnBinding> {
                 wenAn.color = typeAdapter.getItem(typeAdapter.select).getColor();
             }
             wenAn.text = text;
-            List<WenAn_Image> data = imageAdapter.getData();
+            List<WenAn_Image> data = new ArrayList<>(imageAdapter.getData());
             WenAn_Image lastBAN = data.get(data.size() - 1);
-            // The add slot is stripped before saving so no null is stored in localMediaList; this
-            // changes the adapter's list in place.
+            // The add slot is stripped from a copy before saving so no null is stored in
+            // localMediaList; the grid keeps its own list and its add slot.
             if (lastBAN == null) {//移除空数据
                 data.remove(data.size() - 1);
             }
