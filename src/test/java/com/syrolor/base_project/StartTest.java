@@ -150,6 +150,7 @@ public class StartTest {
             shadowOf(getMainLooper()).idle();
             next = shadowOf(start).getNextStartedActivity();
         }
+        assertNotNull("MainActivity not opened", next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(start.isFinishing());
     }
