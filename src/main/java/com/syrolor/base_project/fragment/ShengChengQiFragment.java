@@ -135,11 +135,11 @@ public class ShengChengQiFragment extends BaseFragment<FragmentShengChengQiBindi
         int minSize = Integer.parseInt(minString);
         int maxSize = Integer.parseInt(maxString);
         // The two fields are ordered defensively; with min 8 and max 12 the length is drawn by
-        // Tools.getRandomInt(8, 12), and with equal values that length is used as is.
+        // Tools.getRandomInt(8, 13) (its upper bound is exclusive), and with equal values that length is used as is.
         int size = Math.min(minSize, maxSize);
         int maxSize_Temp = Math.max(minSize, maxSize);
         if (size != maxSize_Temp) {
-            size = Tools.getRandomInt(size, maxSize_Temp);
+            size = Tools.getRandomInt(size, maxSize_Temp + 1);
         }
         
         List<String> selects = typeAdapter.getSelects();
