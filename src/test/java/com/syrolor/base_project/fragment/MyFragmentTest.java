@@ -23,6 +23,7 @@ import com.syrolor.base_project.tools.Tools;
 import com.syrolor.base_project.view.TitleBar;
 import com.yxf.eventlivedata.EventLiveData;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,17 +37,24 @@ import java.util.ArrayList;
 // 个人页（MyFragment）的四行及其打开的界面
 @RunWith(RobolectricTestRunner.class)
 public class MyFragmentTest {
+    ActivityController<MainActivity> mc;
     MainActivity main;
     RecyclerView rows;
 
     @Before
     public void openMy() {
         WebActivity.WebActivity_URL = new EventLiveData<>(-2, false);
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = (mc = Robolectric.buildActivity(MainActivity.class).setup()).get();
         row(main.findViewById(R.id.rv_recycler_navigation), 3).performClick();
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof MyFragment) rows = f.getView().findViewById(R.id.rv_recycler);
         }
+    }
+
+    // 关掉主界面，碎片不再接收静态事件
+    @After
+    public void close() {
+        mc.pause().stop().destroy();
     }
 
     static View row(View rv, int i) {
