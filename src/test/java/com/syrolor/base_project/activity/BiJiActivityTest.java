@@ -12,14 +12,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.syrolor.base_project.FreshProcess;
 import com.syrolor.base_project.R;
 import com.syrolor.base_project.bean.BiJi;
-import com.syrolor.base_project.event.Event;
 import com.syrolor.base_project.sql.BaseData;
 import com.syrolor.base_project.sql.BiJiDao;
 import com.syrolor.base_project.tools.Tools;
 import com.syrolor.base_project.view.TitleBar;
-import com.yxf.eventlivedata.EventLiveData;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +30,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 // 加密页的笔记列表（JiaMiFragment）与笔记编辑（BiJiActivity）
@@ -43,13 +41,8 @@ public class BiJiActivityTest {
     @Before
     @After
     public void fresh() throws Exception {
-        // 单例与事件是静态的：每个测试前后换新的数据库和事件，留下的界面不再收到事件
-        Field f = BaseData.class.getDeclaredField("baseData");
-        f.setAccessible(true);
-        if (f.get(null) != null) ((BaseData) f.get(null)).close();
-        f.set(null, null);
-        Event.biJi = new EventLiveData<>(-2, false);
-        Event.updateJaiMi = new EventLiveData<>(-2, false);
+        // 前后都换新：留下的界面不再收到事件
+        FreshProcess.reset();
     }
 
     static BiJiDao dao() {

@@ -21,14 +21,12 @@ import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
+import com.syrolor.base_project.FreshProcess;
 import com.syrolor.base_project.R;
 import com.syrolor.base_project.bean.Folder;
-import com.syrolor.base_project.event.Event;
 import com.syrolor.base_project.fragment.JiaMiFragment;
 import com.syrolor.base_project.sql.BaseData;
 import com.syrolor.base_project.view.TitleBar;
-import com.yxf.eventlivedata.EventLiveData;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,7 +40,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -63,18 +60,10 @@ public class FolderTest {
     MainActivity main;
     View jiaMi;
 
-    // 静态的事件、数据库单例和 PictureSelector 防连点时间留在同一个 JVM 里（时钟每个测试从头开始）：前后都换新的
+    // 前后都换新：留下的界面不再收到事件
     @After
     public void freshStatics() throws Exception {
-        Event.folder = new EventLiveData<>(-2, false);
-        Event.localMedia = new EventLiveData<>(-2, false);
-        Event.updateJaiMi = new EventLiveData<>(-2, false);
-        for (Field f : new Field[]{BaseData.class.getDeclaredField("baseData"),
-                DoubleUtils.class.getDeclaredField("lastClickTime")}) {
-            f.setAccessible(true);
-            if (f.get(null) instanceof BaseData) ((BaseData) f.get(null)).close();
-            f.set(null, f.getType() == long.class ? (Object) 0L : null);
-        }
+        FreshProcess.reset();
     }
 
     @Before

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.syrolor.base_project.FreshProcess;
 import com.syrolor.base_project.R;
 import com.syrolor.base_project.activity.GywmActivity;
 import com.syrolor.base_project.activity.MainActivity;
@@ -21,7 +22,6 @@ import com.syrolor.base_project.activity.WTFKActivity;
 import com.syrolor.base_project.activity.WebActivity;
 import com.syrolor.base_project.tools.Tools;
 import com.syrolor.base_project.view.TitleBar;
-import com.yxf.eventlivedata.EventLiveData;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,8 +42,8 @@ public class MyFragmentTest {
     RecyclerView rows;
 
     @Before
-    public void openMy() {
-        WebActivity.WebActivity_URL = new EventLiveData<>(-2, false);
+    public void openMy() throws Exception {
+        FreshProcess.reset();
         main = (mc = Robolectric.buildActivity(MainActivity.class).setup()).get();
         row(main.findViewById(R.id.rv_recycler_navigation), 3).performClick();
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {

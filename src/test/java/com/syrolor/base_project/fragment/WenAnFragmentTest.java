@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.luck.picture.lib.config.SelectorConfig;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
+import com.syrolor.base_project.FreshProcess;
 import com.syrolor.base_project.R;
 import com.syrolor.base_project.activity.MainActivity;
 import com.syrolor.base_project.adapter.DefaultAdapter;
@@ -40,7 +40,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -53,11 +52,7 @@ public class WenAnFragmentTest {
 
     @Before
     public void newProcess() throws Exception {
-        // 每个测试像新装的应用：数据库单例和 PictureSelector 的防连点时间都是上个进程留下的静态值
-        restartDataBase();
-        Field f = DoubleUtils.class.getDeclaredField("lastClickTime");
-        f.setAccessible(true);
-        f.set(null, 0L);
+        FreshProcess.reset();
     }
 
     @Test
@@ -153,7 +148,7 @@ public class WenAnFragmentTest {
 
         // 重启应用：从数据库读回文案和图片
         close();
-        restartDataBase();
+        FreshProcess.reset();
         open();
         RecyclerView list = rv(R.id.rv_recycler_wen_an);
         assertEquals(21, list.getAdapter().getItemCount());
@@ -262,13 +257,5 @@ public class WenAnFragmentTest {
             try { Thread.sleep(25); } catch (InterruptedException e) { throw new RuntimeException(e); }
         }
         assertTrue(done.getAsBoolean());
-    }
-
-    // 关掉数据库单例，下次 DataBase() 从文件重新打开（像新进程）
-    static void restartDataBase() throws Exception {
-        Field f = BaseData.class.getDeclaredField("baseData");
-        f.setAccessible(true);
-        if (f.get(null) != null) ((BaseData) f.get(null)).close();
-        f.set(null, null);
     }
 }
