@@ -78,16 +78,11 @@ public class TitleBar extends LinearLayout {
     }
 
     /**
-     * @description 显示左侧返回图片，点击关闭所在界面
+     * @description 显示左侧返回图片（点击由界面设置）
      */
     public void addDefaultLeftBack(int drawable) {
         leftImg.setImageResource(drawable);
         leftImg.setVisibility(VISIBLE);
-        leftImg.setOnClickListener(v -> {
-            if (getContext() instanceof Activity) {
-                ((Activity) getContext()).finish();
-            }
-        });
     }
 
     /**
