@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -227,7 +228,9 @@ public class FolderTest {
         assertEquals(SelectMimeType.ofVideo(), SelectorProviders.getInstance().getSelectorConfig().chooseMode);
     }
 
+    // 真实解码图片（NATIVE 图形）：加密页画出装着图片的文件夹
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void addedFilesAreKeptWithTheFolder() throws Exception {
         grant();
         create(IMG, "存", "1");

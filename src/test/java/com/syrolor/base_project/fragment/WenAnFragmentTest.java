@@ -36,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -123,7 +124,9 @@ public class WenAnFragmentTest {
         assertEquals("改过的预设", text(rv(R.id.rv_recycler_wen_an), 0, R.id.tv_text));
     }
 
+    // 真实解码图片（NATIVE 图形）
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void picksPicturesUpToNineAndTheySurviveRestart() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.MANAGE_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_IMAGES");
