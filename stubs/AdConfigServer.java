@@ -23,20 +23,16 @@ public class AdConfigServer {
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             if (!"/advertisement/adinfo/getAdInfoDetails".equals(path)) {
-                send(exchange, 404, "{\"code\":404,\"msg\":\"not found\"}");
+                send(exchange, 404, "{\"code\":404}");
                 return;
             }
             Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
             String channel = query.get("channel");
             if (channel == null) {
-                send(exchange, 400, "{\"code\":400,\"msg\":\"channel missing\"}");
+                send(exchange, 400, "{\"code\":400}");
                 return;
             }
-            send(exchange, 200, "{\"code\":200,\"msg\":\"ok\",\"data\":{"
-                    + "\"channel\":" + quote(channel)
-                    + ",\"packageName\":" + quote(query.get("packageName"))
-                    + ",\"versionCode\":" + quote(query.get("versionCode"))
-                    + ",\"splash\":" + splashChannels.contains(channel) + "}}");
+            send(exchange, 200, "{\"code\":200,\"data\":{\"splash\":" + splashChannels.contains(channel) + "}}");
         });
         server.start();
         System.out.println("listening on " + port);
@@ -53,24 +49,6 @@ public class AdConfigServer {
             }
         }
         return query;
-    }
-
-    /** A JSON string (null when the parameter was not sent). */
-    static String quote(String s) {
-        if (s == null) {
-            return "null";
-        }
-        StringBuilder out = new StringBuilder("\"");
-        for (char c : s.toCharArray()) {
-            if (c == '"' || c == '\\') {
-                out.append('\\').append(c);
-            } else if (c < 0x20) {
-                out.append(String.format("\\u%04x", (int) c));
-            } else {
-                out.append(c);
-            }
-        }
-        return out.append('"').toString();
     }
 
     static void send(HttpExchange exchange, int status, String json) throws IOException {
