@@ -5,7 +5,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 object RetrofitClient {
     //定义服务器的域名
-    private val BASE_URL = System.getProperty("ad.base_url", "http://203.0.113.10:8089/")
+    private val BASE_URL = System.getProperty("ad.base_url", "https://203.0.113.10:8089/")
     //定义函数，返回一个创建好的HomeApi实例
     val instance: HomeApi by lazy {
         Retrofit.Builder()

@@ -237,7 +237,7 @@ public class JiaMiFragment extends BaseFragment<FragmentJiaMiBinding> {
                 Folder folder = new Folder();
                 folder.type = isVideo;
                 folder.name = name;
-                folder.pass = pass;
+                folder.pass = Tools.hashPass(pass);
                 folder.millis = Tools.getMillis();
                 folder.localMediaList = new ArrayList<>();
 
@@ -277,7 +277,7 @@ public class JiaMiFragment extends BaseFragment<FragmentJiaMiBinding> {
                 say("请先输入密码");
                 return;
             }
-            if (pass.equals(folder.pass)) {
+            if (Tools.checkPass(pass, folder.pass)) {
                 Event.folder.setValue(folder);
                 start(FolderActivity.class, null);
 

@@ -1,5 +1,6 @@
 package com.syrolor.base_project.fragment;
 
+import android.app.Activity;
 import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -219,6 +220,8 @@ public class WenAnFragment extends BaseFragment<FragmentWenAnBinding> {
      * where the adapter may be touched.
      */
     void getWenAnImage(List<LocalMedia> localMediaList, OnCustomListener listener) {
+        // The activity is taken before the thread starts: the screen may be left meanwhile.
+        Activity a = activity();
         new Thread(() -> {
             List<WenAn_Image> list = new ArrayList<>();
             for (LocalMedia localMedia : localMediaList) {
@@ -226,7 +229,7 @@ public class WenAnFragment extends BaseFragment<FragmentWenAnBinding> {
                 WenAn_Image wen = new WenAn_Image(false, localMedia, bitmap);
                 list.add(wen);
             }
-            activity().runOnUiThread(() -> {
+            a.runOnUiThread(() -> {
                 if (listener != null) {
                     listener.OnCustom(list);
                 }
@@ -244,20 +247,22 @@ public class WenAnFragment extends BaseFragment<FragmentWenAnBinding> {
             // its resource image, on a worker thread, then shows the first type's entries.
             if (wenAns == null || wenAns.isEmpty()) {//需要补充一些默认数据
                 //创建子线程工作
+                // The activity is taken before the thread starts: the screen may be left meanwhile.
+                Activity a = activity();
                 new Thread(() -> {
                     for (WenAn_Default wad : WenAn_Default.values()) {
                         WenAn wenAn = new WenAn();
                         wenAn.type = wad.getType();
                         wenAn.color = wad.getColor();
                         wenAn.text = wad.getText();
-                        Bitmap bitmap = BitmapFactory.decodeResource(getResources(), wad.getImage());
+                        Bitmap bitmap = BitmapFactory.decodeResource(a.getResources(), wad.getImage());
                         WenAn_Image wenAn_image = new WenAn_Image(true, wad.getImage(), bitmap);
                         List<WenAn_Image> localMediaList = new ArrayList<>();
                         localMediaList.add(wenAn_image);
                         wenAn.localMediaList = localMediaList;
                         BaseData.DataBase().wenAnDao().insert(wenAn);
                     }
-                    activity().runOnUiThread(() -> {
+                    a.runOnUiThread(() -> {
                         // Runs after seeding so the first type's list includes the rows just
                         // inserted.
                         findWenAns(typeAdapter.getItem(0).getType());

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import com.syrolor.base_project.listener.OnCustomListener;
 
+import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -19,9 +20,8 @@ public class FileUtils {
             // Reads the whole file into memory, and the cast to int overflows for files of 2 GB or
             // more.
             byte[] bytes = new byte[(int) file.length()];
-            // A single read call may fill fewer bytes than the buffer holds, and the return value
-            // is not checked.
-            inputStream.read(bytes);
+            // readFully keeps reading until the buffer is full.
+            new DataInputStream(inputStream).readFully(bytes);
             return Base64.getEncoder().encodeToString(bytes);
         }
     }
@@ -44,9 +44,10 @@ public class FileUtils {
                 format = Bitmap.CompressFormat.WEBP;
             }
             fos = new FileOutputStream(dir);
-            // The boolean result of compress is ignored, so the listener reports success as soon
-            // as no IOException has been thrown.
-            bitmap.compress(format, 100, fos);
+            // A failed compress is reported like an IOException.
+            if (!bitmap.compress(format, 100, fos)) {
+                throw new IOException("compress failed: " + dir);
+            }
             if (onCustomListener != null) {
                 onCustomListener.OnCustom(true, dir);
             }

@@ -9,8 +9,7 @@ import java.util.SplittableRandom;
 public class RandomUtils {
 
     /**
-     * Created lazily without synchronisation, so concurrent first calls can create more than one
-     * instance.
+     * Created lazily and used only under randomInt's lock, since worker threads share it.
      */
     static SplittableRandom splittableRandom;
 
@@ -24,7 +23,7 @@ public class RandomUtils {
     /**
      * [a,b)
      */
-    public static int randomInt(int a, int b) {
+    public static synchronized int randomInt(int a, int b) {
         // Throws IllegalArgumentException unless a < b.
         return splittableRandom().nextInt(a, b);
     }

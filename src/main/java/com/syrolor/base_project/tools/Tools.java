@@ -77,8 +77,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.security.GeneralSecurityException;
 import java.security.InvalidKeyException;
+import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -92,6 +95,8 @@ import javax.crypto.Cipher;
 import javax.crypto.CipherInputStream;
 import javax.crypto.CipherOutputStream;
 import javax.crypto.NoSuchPaddingException;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
 public class Tools {
@@ -677,19 +682,15 @@ public class Tools {
         Cipher cipher = Cipher.getInstance(TRANSFORMATION);
         cipher.init(Cipher.ENCRYPT_MODE, keySpec);
 
-        FileInputStream in = new FileInputStream(inputFile);
-        FileOutputStream fos = new FileOutputStream(outputFile);
-        CipherOutputStream cipherOut = new CipherOutputStream(fos, cipher);
-
-        byte[] buffer = new byte[8192];
-        int length;
-        while ((length = in.read(buffer)) != -1) {
-            cipherOut.write(buffer, 0, length);
+        try (FileInputStream in = new FileInputStream(inputFile);
+             FileOutputStream fos = new FileOutputStream(outputFile);
+             CipherOutputStream cipherOut = new CipherOutputStream(fos, cipher)) {
+            byte[] buffer = new byte[8192];
+            int length;
+            while ((length = in.read(buffer)) != -1) {
+                cipherOut.write(buffer, 0, length);
+            }
         }
-
-        cipherOut.close();
-        fos.close();
-        in.close();
     }
 
 
@@ -701,19 +702,15 @@ public class Tools {
         Cipher cipher = Cipher.getInstance(TRANSFORMATION);
         cipher.init(Cipher.DECRYPT_MODE, keySpec);
 
-        FileInputStream fis = new FileInputStream(encryptedFile);
-        CipherInputStream cipherIn = new CipherInputStream(fis, cipher);
-        FileOutputStream fos = new FileOutputStream(decryptedFile);
-
-        byte[] buffer = new byte[8192];
-        int length;
-        while ((length = cipherIn.read(buffer)) != -1) {
-            fos.write(buffer, 0, length);
+        try (FileInputStream fis = new FileInputStream(encryptedFile);
+             CipherInputStream cipherIn = new CipherInputStream(fis, cipher);
+             FileOutputStream fos = new FileOutputStream(decryptedFile)) {
+            byte[] buffer = new byte[8192];
+            int length;
+            while ((length = cipherIn.read(buffer)) != -1) {
+                fos.write(buffer, 0, length);
+            }
         }
-
-        fis.close();
-        cipherIn.close();
-        fos.close();
 
         if (listener != null) {
             listener.OnCustom(decryptedFile);
@@ -739,6 +736,33 @@ public class Tools {
         Uri uri = Uri.fromFile(new File(path));
         scanIntent.setData(uri);
         ctx.sendBroadcast(scanIntent);
+    }
+
+    /**
+     * 文件夹密码加盐哈希（PBKDF2），存库的是 "盐:哈希"
+     */
+    public static String hashPass(String pass) {
+        byte[] salt = new byte[16];
+        new SecureRandom().nextBytes(salt);
+        return hashPass(pass, salt);
+    }
+
+    /**
+     * 用存库值里的盐重算，再比较
+     */
+    public static boolean checkPass(String pass, String stored) {
+        byte[] salt = Base64.decode(stored.substring(0, stored.indexOf(':')), Base64.NO_WRAP);
+        return MessageDigest.isEqual(hashPass(pass, salt).getBytes(), stored.getBytes());
+    }
+
+    static String hashPass(String pass, byte[] salt) {
+        try {
+            byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
+                    .generateSecret(new PBEKeySpec(pass.toCharArray(), salt, 10000, 256)).getEncoded();
+            return Base64.encodeToString(salt, Base64.NO_WRAP) + ":" + Base64.encodeToString(hash, Base64.NO_WRAP);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static SplittableRandom splittableRandom;
@@ -767,7 +791,9 @@ public class Tools {
             }
 
             fos = new FileOutputStream(file);
-            bitmap.compress(format, 100, fos);
+            if (!bitmap.compress(format, 100, fos)) {
+                throw new IOException("compress failed: " + file);
+            }
 
             if (listener != null) {
                 listener.OnCustom(true, file.getAbsolutePath());
@@ -813,8 +839,7 @@ public class Tools {
         Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
         if (uri != null) {
             try (OutputStream outputStream = resolver.openOutputStream(uri)) {
-                if (outputStream != null) {
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
+                if (outputStream != null && bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)) {
                     if (listener != null) {
                         listener.OnCustom(true);
                     }
@@ -840,7 +865,9 @@ public class Tools {
 
         // 3. 保存文件
         try (FileOutputStream fos = new FileOutputStream(imageFile)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+            if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)) {
+                throw new IOException("compress failed: " + imageFile);
+            }
             fos.flush();
 
             if (listener != null) {
@@ -898,7 +925,7 @@ public class Tools {
                 .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                        d("onLoadFailed：" + e.toString());
+                        d("onLoadFailed：" + e);
                         return false;
                     }
 
@@ -1108,7 +1135,10 @@ public class Tools {
                 matrix,        // 矩阵变换
                 false          // 是否过滤
         );
-        origin.recycle();
+        // 比例为 1 时 createBitmap 直接返回原图，不能回收
+        if (scaledBitmap != origin) {
+            origin.recycle();
+        }
         return scaledBitmap;
     }
 

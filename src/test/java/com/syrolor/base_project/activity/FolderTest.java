@@ -194,6 +194,8 @@ public class FolderTest {
     public void passwordGate() {
         create(IMG, "甲", "111");
         create(IMG, "乙", "222");
+        // 库里存的是加盐哈希，不是明文
+        assertNotEquals("222", BaseData.DataBase().folderDao().query(false).get(1).pass);
         item(IMG, 1).performClick();
         click(dialog("pass", ""), R.id.tv_right);
         assertEquals("请先输入密码", toast());
