@@ -17,7 +17,7 @@ public final class FreshProcess {
         Event.folder = new EventLiveData<>(-2, false);
         Event.localMedia = new EventLiveData<>(-2, false);
         Event.biJi = new EventLiveData<>(-2, false);
-        Event.updateJaiMi = new EventLiveData<>(-2, false);
+        Event.updateJiaMi = new EventLiveData<>(-2, false);
         WebActivity.WebActivity_URL = new EventLiveData<>(-2, false);
         Field db = BaseData.class.getDeclaredField("baseData");
         db.setAccessible(true);

@@ -69,7 +69,7 @@ public class BiJiActivity extends ADActivity2<ActivityBiJiBinding> {
                     }
                     say("已经将内容保存到草稿。");
                     // Tells the list screens to reload so the draft shows up there.
-                    Event.updateJaiMi.setValue(true);
+                    Event.updateJiaMi.setValue(true);
                 }
             }
         });
@@ -123,7 +123,7 @@ public class BiJiActivity extends ADActivity2<ActivityBiJiBinding> {
                     say("保存成功");
                     // Must be set before finish() so the destroy listener skips the draft save.
                     isSaved=true;
-                    Event.updateJaiMi.setValue(true);
+                    Event.updateJiaMi.setValue(true);
                     finish();
                 }
             }
@@ -144,7 +144,7 @@ public class BiJiActivity extends ADActivity2<ActivityBiJiBinding> {
                 BaseData.DataBase().biJiDao().delete(biJi);
                 say("删除成功");
                 isSaved=true;
-                Event.updateJaiMi.setValue(true);
+                Event.updateJiaMi.setValue(true);
                 finish();
             });
         });

@@ -83,7 +83,7 @@ public class FolderActivity extends ADActivity2<ActivityFolderBinding> {
                         // 提示
                         say("添加成功");
                         // 刷新列表
-                        Event.updateJaiMi.setValue(true);
+                        Event.updateJiaMi.setValue(true);
                         // A fresh copy is passed so that the adapter list and
                         // folder.localMediaList are never the same object.
                         listAdapter.setNewInstance(new ArrayList<>(folder.localMediaList));

@@ -10,6 +10,6 @@ public class Event {
     public static EventLiveData<LocalMedia> localMedia = new EventLiveData<>(-2, false);
     public static EventLiveData<BiJi> biJi = new EventLiveData<>(-2, false);
 
-    public static EventLiveData<Boolean> updateJaiMi = new EventLiveData<>(-2, false);
+    public static EventLiveData<Boolean> updateJiaMi = new EventLiveData<>(-2, false);
 
 }

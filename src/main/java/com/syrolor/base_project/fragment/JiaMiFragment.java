@@ -49,7 +49,7 @@ public class JiaMiFragment extends BaseFragment<FragmentJiaMiBinding> {
 
         // 相册文件夹列表展示
         imageAdapter = new DefaultAdapter<>(R.layout.item_jia_mi_media);
-        imageAdapter.setItemListener((binding, folder, select) -> {
+        imageAdapter.setItemListener((binding, folder, position) -> {
             if (folder == null) {
                 binding.ivCreateFolder.setVisibility(View.VISIBLE);
                 binding.rlLayoutImage.setVisibility(View.INVISIBLE);
@@ -97,7 +97,7 @@ public class JiaMiFragment extends BaseFragment<FragmentJiaMiBinding> {
 
         // 视频文件夹列表展示
         videoAdapter = new DefaultAdapter<>(R.layout.item_jia_mi_media);
-        videoAdapter.setItemListener((binding, folder, select) -> {
+        videoAdapter.setItemListener((binding, folder, position) -> {
 
             binding.mrlLayoutTop.setScaleX_Y(140, 126);
             binding.mrlLayoutCenter.setScaleX_Y(140, 126);
@@ -149,15 +149,15 @@ public class JiaMiFragment extends BaseFragment<FragmentJiaMiBinding> {
 
         // 笔记分类
         biJiTypeAdapter = new DefaultAdapter<>(R.layout.item_bi_ji_type);
-        biJiTypeAdapter.setItemListener((binding, name, select) -> {
+        biJiTypeAdapter.setItemListener((binding, name, position) -> {
             if (name == null) return;
             binding.tvName.setText(name);
-            boolean isSelect = biJiTypeAdapter.select == select;
+            boolean isSelect = biJiTypeAdapter.select == position;
             binding.tvName.setTextColor(Tools.getColor(isSelect ? R.color.cec9902 : R.color.c303030));
             binding.tvName.setBackgroundResource(isSelect ? R.drawable.side_line_round_10dp_cec9902 : R.drawable.side_line_round_10dp_c707070);
             binding.getRoot().setOnClickListener(v -> {
-                biJiTypeAdapter.setSelectAndRefresh(select);
-                updateBiJI();
+                biJiTypeAdapter.setSelectAndRefresh(position);
+                updateBiJi();
             });
         });
         biJiTypeAdapter.setNewInstance(Arrays.asList(bi_ji_type));
@@ -168,7 +168,7 @@ public class JiaMiFragment extends BaseFragment<FragmentJiaMiBinding> {
 
         // 笔记列表
         biJiAdapter = new DefaultAdapter<>(R.layout.item_bi_ji);
-        biJiAdapter.setItemListener((binding, biJi, select) -> {
+        biJiAdapter.setItemListener((binding, biJi, position) -> {
             if (biJi == null) {
                 binding.llLayoutBiJi.setVisibility(View.GONE);
                 binding.ivCreateBiJi.setVisibility(View.VISIBLE);
@@ -199,12 +199,12 @@ public class JiaMiFragment extends BaseFragment<FragmentJiaMiBinding> {
         binding.rvRecyclerBiJi.setLayoutManager(new LinearLayoutManager(context(), LinearLayoutManager.VERTICAL, false));
         binding.rvRecyclerBiJi.setAdapter(biJiAdapter);
 
-        Event.updateJaiMi.observe(this, (Boolean) -> {
+        Event.updateJiaMi.observe(this, isUpdate -> {
             updateImageFolder();
             updateVideoFolder();
-            updateBiJI();
+            updateBiJi();
         });
-        Event.updateJaiMi.setValue(true);
+        Event.updateJiaMi.setValue(true);
     }
 
     // 创建加密相册文件夹 dia
@@ -341,7 +341,7 @@ public class JiaMiFragment extends BaseFragment<FragmentJiaMiBinding> {
         videoAdapter.setNullBeanAfter(list);
     }
 
-    void updateBiJI() {
+    void updateBiJi() {
         List<BiJi> list;
         int select = biJiTypeAdapter.select;
         if (select == 0) {

@@ -24,13 +24,13 @@ public class MyFragment extends BaseFragment<FragmentMyBinding> {
         binding.rvRecycler.setLayoutManager(new LinearLayoutManager(context(), LinearLayoutManager.VERTICAL, false));
 
         DefaultAdapter<Bean, ItemMyBinding> adapter = new DefaultAdapter<>(R.layout.item_my);
-        adapter.setItemListener((binding, data, select) -> {
+        adapter.setItemListener((binding, data, position) -> {
             if (data == null) return;
             binding.ivImg.setImageResource(data.getImage());
             binding.tvName.setText(data.getName());
             binding.getRoot().setOnClickListener(view -> {
                 Class<?> aClass;
-                switch (select) {
+                switch (position) {
                     case 1:
                         aClass = WTFKActivity.class;
                         break;
@@ -43,9 +43,9 @@ public class MyFragment extends BaseFragment<FragmentMyBinding> {
                         aClass = WebActivity.class;
                         break;
                 }
-                if (select == 0 || select == 3) {
+                if (position == 0 || position == 3) {
                     String url;
-                    if (select == 0) {
+                    if (position == 0) {
                         url = getResources().getString(R.string.app_agree);
                     } else {
                         url = getResources().getString(R.string.app_privacy);
