@@ -49,9 +49,9 @@ public class FolderActivity extends ADActivity2<ActivityFolderBinding> {
             viewBinding.tvName.setText(mediaFile.getFileName());
             // 设置点击事件
             viewBinding.getRoot().setOnClickListener(v->{
-                // folder.type true means a video folder and false an image folder; it also decides
+                // folder.isVideo true means a video folder and false an image folder; it also decides
                 // what the picker allows and the title of the add button.
-                if(folder.type){
+                if(folder.isVideo){
                     // 视频
                     // 将视频文件传递给播放界面
                     Event.localMedia.setValue(mediaFile);
@@ -71,7 +71,7 @@ public class FolderActivity extends ADActivity2<ActivityFolderBinding> {
             Tools.checkMediaPermission_v_i(activity,permission->{
                 // A single call may return several files; args[0] is the success flag and args[1]
                 // the selected list.
-                Tools.media(activity,1,folder.type?SelectMimeType.ofVideo():SelectMimeType.ofImage(),args->{
+                Tools.media(activity,1,folder.isVideo?SelectMimeType.ofVideo():SelectMimeType.ofImage(),args->{
                     if((Boolean)args[0]){
                         // img 选择成功
                         // 用户没有取消选择且没有异常
@@ -98,7 +98,7 @@ public class FolderActivity extends ADActivity2<ActivityFolderBinding> {
             if(data==null) return;
             folder=data;
             listAdapter.setNewInstance(new ArrayList<>(folder.localMediaList));
-            binding.tbTitle.rightText.setText(folder.type?"添加视频":"添加图片");
+            binding.tbTitle.rightText.setText(folder.isVideo?"添加视频":"添加图片");
         });
     }
     /**

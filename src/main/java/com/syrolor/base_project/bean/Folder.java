@@ -9,12 +9,10 @@ public class Folder {
     public int id;
     public long millis;
     public String name;
+    // true 视频文件夹，false 图片文件夹
+    public boolean isVideo;
     /**
-     * Boolean flag despite the name; nothing in this class says which value means what.
-     */
-    public boolean type;
-    /**
-     * Plain string kept alongside the folder; nothing here checks or encodes it.
+     * Salted hash from Tools.hashPass, checked with Tools.checkPass.
      */
     public String pass;
     public List<LocalMedia> localMediaList;

@@ -235,7 +235,7 @@ public class JiaMiFragment extends BaseFragment<FragmentJiaMiBinding> {
                     return;
                 }
                 Folder folder = new Folder();
-                folder.type = isVideo;
+                folder.isVideo = isVideo;
                 folder.name = name;
                 folder.pass = Tools.hashPass(pass);
                 folder.millis = Tools.getMillis();

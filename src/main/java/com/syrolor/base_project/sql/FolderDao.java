@@ -37,15 +37,15 @@ public class FolderDao {
     /**
      * @description 按类型查询：true 视频文件夹，false 图片文件夹
      */
-    public List<Folder> query(boolean type) {
+    public List<Folder> query(boolean isVideo) {
         List<Folder> list = new ArrayList<>();
-        try (Cursor c = helper.getReadableDatabase().query("folder", null, "type=?", new String[]{type ? "1" : "0"}, null, null, "id")) {
+        try (Cursor c = helper.getReadableDatabase().query("folder", null, "type=?", new String[]{isVideo ? "1" : "0"}, null, null, "id")) {
             while (c.moveToNext()) {
                 Folder folder = new Folder();
                 folder.id = c.getInt(c.getColumnIndexOrThrow("id"));
                 folder.millis = c.getLong(c.getColumnIndexOrThrow("millis"));
                 folder.name = c.getString(c.getColumnIndexOrThrow("name"));
-                folder.type = c.getInt(c.getColumnIndexOrThrow("type")) == 1;
+                folder.isVideo = c.getInt(c.getColumnIndexOrThrow("type")) == 1;
                 folder.pass = c.getString(c.getColumnIndexOrThrow("pass"));
                 folder.localMediaList = Tools.gson().fromJson(c.getString(c.getColumnIndexOrThrow("localMediaList")),
                         new TypeToken<List<LocalMedia>>() {}.getType());
@@ -59,7 +59,7 @@ public class FolderDao {
         ContentValues values = new ContentValues();
         values.put("millis", folder.millis);
         values.put("name", folder.name);
-        values.put("type", folder.type);
+        values.put("type", folder.isVideo);
         values.put("pass", folder.pass);
         values.put("localMediaList", Tools.gson().toJson(folder.localMediaList));
         return values;
