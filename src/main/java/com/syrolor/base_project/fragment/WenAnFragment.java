@@ -67,7 +67,7 @@ public class WenAnFragment extends BaseFragment<FragmentWenAnBinding> {
             // Each bound item captures the list and its last index; a null last element is the add
             // slot, removed before any edit so positions refer only to real images.
             int lastSize = data.size() - 1;
-            WenAn_Image lastBAN = data.get(lastSize);
+            WenAn_Image lastBean = data.get(lastSize);
             //点击删除
             itemBinding.ivDel.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -79,7 +79,7 @@ public class WenAnFragment extends BaseFragment<FragmentWenAnBinding> {
                     }
                     lastMillis = currentMillis;
                     //移除全局的空数据
-                    if (lastBAN == null) {
+                    if (lastBean == null) {
                         // The add slot is removed before the clicked item; removing the clicked
                         // item first would shift indices and make lastSize point past the end.
                         data.remove(lastSize);
@@ -96,12 +96,12 @@ public class WenAnFragment extends BaseFragment<FragmentWenAnBinding> {
                     Tools.checkMediaPermission_i(activity(), objs -> {
                         Tools.media(
                                 activity(),
-                                9 - data.size() + (lastBAN == null ? 1 : 0),
+                                9 - data.size() + (lastBean == null ? 1 : 0),
                                 SelectMimeType.ofImage(),
                                 objs1 -> {
                             if ((boolean) objs1[0]) {
                                 //先清除旧的
-                                if (lastBAN == null) {
+                                if (lastBean == null) {
                                     data.remove(lastSize);
                                 }
                                 //再转换返回的数据
@@ -197,10 +197,10 @@ public class WenAnFragment extends BaseFragment<FragmentWenAnBinding> {
             }
             wenAn.text = text;
             List<WenAn_Image> data = new ArrayList<>(imageAdapter.getData());
-            WenAn_Image lastBAN = data.get(data.size() - 1);
+            WenAn_Image lastBean = data.get(data.size() - 1);
             // The add slot is stripped from a copy before saving so no null is stored in
             // localMediaList; the grid keeps its own list and its add slot.
-            if (lastBAN == null) {//移除空数据
+            if (lastBean == null) {//移除空数据
                 data.remove(data.size() - 1);
             }
             wenAn.localMediaList = data;
