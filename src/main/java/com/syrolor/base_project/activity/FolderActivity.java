@@ -107,7 +107,7 @@ public class FolderActivity extends ADActivity2<ActivityFolderBinding> {
     MyDialog preViewDia(String url){
         // The dialog is built once and reused; only the image changes for each preview.
         if(preViewDia==null){
-            imgPreviewBinding=(DiaImgPreviewBinding)Tools.getViewBinding(context,R.layout.dia_img_preview);
+            imgPreviewBinding=Tools.getViewBinding(context,R.layout.dia_img_preview);
             // The dialog width is four fifths of the screen, for example 864 px on a 1080 px wide
             // screen.
             preViewDia=MyDialog.initDia(context,Tools.getScreenW(activity)*4/5,imgPreviewBinding.getRoot());

@@ -87,7 +87,7 @@ public class StartActivity extends ADActivity<ActivityStartBinding> {
             String appName=Tools.getAppName();
             String text1="\u3000\u3000亲爱的用户,欢迎使用"+appName+",出于对您的隐私和个人信息的保护,在您使用"+appName+"之前,请认真阅读《隐私政策》以及《用户协议》,只有您同意并且接受所有条款后方可使用"+appName+"。";
             SpannableStringBuilder spannableStringBuilder=Tools.getDiaText(StartActivity.this,text1);
-            DiaAgreeBinding agreeBinding=(DiaAgreeBinding)Tools.getViewBinding(context,R.layout.dia_agree);
+            DiaAgreeBinding agreeBinding=Tools.getViewBinding(context,R.layout.dia_agree);
             agreeDia=MyDialog.initDia(context,Tools.getScreenW(activity)*4/5,agreeBinding.getRoot());
             // Outside taps, cancel and the key listener together block any way to close the dialog
             // except the two buttons; Back closes the app.

@@ -178,8 +178,7 @@ public class ShengChengQiFragment extends BaseFragment<FragmentShengChengQiBindi
         
         // The pool can end up empty if every available character is excluded; it is still passed
         // on as is.
-        int finalSize = size;
-        RandomUtils.randomString(activity(), finalSize, string_temp, objs -> {
+        RandomUtils.randomString(activity(), size, string_temp, objs -> {
             String str = (String) objs[0];
             binding.tvPass.setText(str);
         });
