@@ -408,7 +408,7 @@ public class Tools {
 
     public static List<String> getStoragePermissionList() {
         List<String> per = new ArrayList<>();
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             per.add(Permission.MANAGE_EXTERNAL_STORAGE);
         } else {
             per.add(Permission.READ_EXTERNAL_STORAGE);
@@ -430,7 +430,7 @@ public class Tools {
 
     public static List<String> getMediaPermissionList_i() {
         List<String> per = getStoragePermissionList();
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             per.add(Permission.READ_MEDIA_IMAGES);
         }
         return per;
@@ -439,7 +439,7 @@ public class Tools {
 
     public static List<String> getMediaPermissionList_v() {
         List<String> per = getStoragePermissionList();
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             per.add(Permission.READ_MEDIA_VIDEO);
         }
         return per;
@@ -447,7 +447,7 @@ public class Tools {
 
     public static List<String> getMediaPermissionList_a() {
         List<String> per = getStoragePermissionList();
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             per.add(Permission.READ_MEDIA_AUDIO);
         }
         return per;
@@ -456,7 +456,7 @@ public class Tools {
 
     public static List<String> getMediaPermissionList_v_a() {
         List<String> per = getStoragePermissionList();
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             per.add(Permission.READ_MEDIA_VIDEO);
             per.add(Permission.READ_MEDIA_AUDIO);
         }
@@ -466,7 +466,7 @@ public class Tools {
 
     public static List<String> getMediaPermissionList_v_i() {
         List<String> per = getStoragePermissionList();
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             per.add(Permission.READ_MEDIA_IMAGES);
             per.add(Permission.READ_MEDIA_VIDEO);
         }
@@ -476,7 +476,7 @@ public class Tools {
 
     public static List<String> getMediaPermissionList_v_i_a() {
         List<String> per = getStoragePermissionList();
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             per.add(Permission.READ_MEDIA_IMAGES);
             per.add(Permission.READ_MEDIA_VIDEO);
             per.add(Permission.READ_MEDIA_AUDIO);
@@ -1079,14 +1079,13 @@ public class Tools {
                 ds.setUnderlineText(false);
             }
         };
-        // 6 为书名号标题的字符长度
-        builder.setSpan(span1, index1, index1 + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        builder.setSpan(span2, index2, index2 + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(span1, index1, index1 + special1.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(span2, index2, index2 + special2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         ForegroundColorSpan styleColor = new ForegroundColorSpan(Tools.getColor(R.color.style_color));
         ForegroundColorSpan styleColor1 = new ForegroundColorSpan(Tools.getColor(R.color.style_color));
-        builder.setSpan(styleColor, index1, index1 + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        builder.setSpan(styleColor1, index2, index2 + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(styleColor, index1, index1 + special1.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(styleColor1, index2, index2 + special2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return builder;
     }
 
