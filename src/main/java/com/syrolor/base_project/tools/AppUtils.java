@@ -59,8 +59,8 @@ public class AppUtils {
     /**
      * True when the device API level is equal to or above the given level, for example 33 >= 30.
      */
-    public static boolean isLargeSdk(int prototypeSdk) {
-        return android.os.Build.VERSION.SDK_INT >= prototypeSdk;
+    public static boolean isLargeSdk(int minSdk) {
+        return android.os.Build.VERSION.SDK_INT >= minSdk;
     }
 
     public static void say(String mess) {

@@ -279,7 +279,7 @@ public class Tools {
         }
     }
 
-    public static void reQuest(MyDialog dialog, Activity a, OnCustomListener listener, String... per) {
+    public static void request(MyDialog dialog, Activity a, OnCustomListener listener, String... per) {
         XXPermissions.with(a).permission(per)
                 .request(new OnPermissionCallback() {
                     @Override
@@ -317,7 +317,7 @@ public class Tools {
                 });
     }
 
-    public static void reQuest(Activity a, OnCustomListener listener, List<String> per) {
+    public static void request(Activity a, OnCustomListener listener, List<String> per) {
         XXPermissions.with(a).permission(per)
                 .request(new OnPermissionCallback() {
                     @Override
@@ -353,7 +353,7 @@ public class Tools {
                 });
     }
 
-    public static void reQuest(MyDialog dialog, Activity a, OnCustomListener listener, List<String> per) {
+    public static void request(MyDialog dialog, Activity a, OnCustomListener listener, List<String> per) {
         XXPermissions.with(a).permission(per)
                 .request(new OnPermissionCallback() {
                     @Override
@@ -503,7 +503,7 @@ public class Tools {
                 binding.tvRight.setText("去开启");
                 binding.tvRight.setOnClickListener(view -> {
                     tipDialog.dismiss();
-                    reQuest(a, listener, getMediaPermissionList_v());
+                    request(a, listener, getMediaPermissionList_v());
                 });
             });
         }
@@ -527,7 +527,7 @@ public class Tools {
                 binding.tvRight.setText("去开启");
                 binding.tvRight.setOnClickListener(view -> {
                     tipDialog.dismiss();
-                    reQuest(a, listener, getMediaPermissionList_v());
+                    request(a, listener, getMediaPermissionList_v());
                 });
             });
         }
@@ -552,7 +552,7 @@ public class Tools {
                 binding.tvRight.setText("去开启");
                 binding.tvRight.setOnClickListener(view -> {
                     tipDialog.dismiss();
-                    reQuest(a, listener, getStoragePermissionList());
+                    request(a, listener, getStoragePermissionList());
                 });
             });
         }
@@ -576,7 +576,7 @@ public class Tools {
                 binding.tvRight.setText("去开启");
                 binding.tvRight.setOnClickListener(view -> {
                     tipDialog.dismiss();
-                    reQuest(a, listener, getMediaPermissionList_i());
+                    request(a, listener, getMediaPermissionList_i());
                 });
             });
         }
@@ -600,7 +600,7 @@ public class Tools {
                 binding.tvRight.setText("去开启");
                 binding.tvRight.setOnClickListener(view -> {
                     tipDialog.dismiss();
-                    reQuest(a, listener, getMediaPermissionList_a());
+                    request(a, listener, getMediaPermissionList_a());
                 });
             });
         }
@@ -624,7 +624,7 @@ public class Tools {
                 binding.tvRight.setText("去开启");
                 binding.tvRight.setOnClickListener(view -> {
                     tipDialog.dismiss();
-                    reQuest(a, listener, getMediaPermissionList_v_i());
+                    request(a, listener, getMediaPermissionList_v_i());
                 });
             });
         }
@@ -647,7 +647,7 @@ public class Tools {
                 });
                 binding.tvRight.setText("去开启");
                 binding.tvRight.setOnClickListener(view -> {
-                    reQuest(tipDialog, a, listener, getMediaPermissionList_v_i_a());
+                    request(tipDialog, a, listener, getMediaPermissionList_v_i_a());
                 });
             });
         }
@@ -657,8 +657,8 @@ public class Tools {
         return System.currentTimeMillis();
     }
 
-    public static String getTime(long a, String pattern) {
-        LocalDateTime localDateTime = LocalDateTime.ofInstant(Instant.ofEpochMilli(a), ZoneId.of("Asia/Shanghai"));
+    public static String getTime(long millis, String pattern) {
+        LocalDateTime localDateTime = LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), ZoneId.of("Asia/Shanghai"));
         return localDateTime.format(DateTimeFormatter.ofPattern(pattern));
     }
 
@@ -948,16 +948,16 @@ public class Tools {
                 .into(imageView);
     }
 
-    public static void loadImage(Context ctx, int url, ImageView imageView) {
-        Glide.with(ctx).load(url)
+    public static void loadImage(Context ctx, int resId, ImageView imageView) {
+        Glide.with(ctx).load(resId)
                 .placeholder(R.color.c00000000)
                 .error(R.mipmap.app_icon)
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .into(imageView);
     }
 
-    public static void loadImage(Context ctx, int url, ImageView imageView, OnCustomListener listener) {
-        Glide.with(ctx).load(url)
+    public static void loadImage(Context ctx, int resId, ImageView imageView, OnCustomListener listener) {
+        Glide.with(ctx).load(resId)
                 .placeholder(R.color.c00000000)
                 .error(R.mipmap.app_icon)
                 .transition(DrawableTransitionOptions.withCrossFade())
